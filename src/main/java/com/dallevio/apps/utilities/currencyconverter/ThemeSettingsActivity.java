@@ -192,7 +192,7 @@ public class ThemeSettingsActivity extends AppCompatActivity implements ThemeInt
 
     @Override
     public void setThemeByActivity() {
-        String currentTheme = sharedPrefs.getString(getString(R.string.preferences_theme_tittle), null);
+        String currentTheme = sharedPrefs.getString(getString(R.string.preferences_theme_tittle), "");
         // Only values containing "Night" or "Daylight" recolor the views; any other value leaves
         // the inflated colors.
         if (currentTheme.contains("Night")) {

@@ -1,0 +1,5 @@
+package com.dallevio.apps.utilities.currencyconverter.interfaces;
+
+public interface ThemeInterface {
+    void setThemeByActivity();
+}
