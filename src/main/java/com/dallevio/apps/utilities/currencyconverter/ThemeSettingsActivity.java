@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -63,8 +62,7 @@ public class ThemeSettingsActivity extends AppCompatActivity implements ThemeInt
     private void Language() {
         Utilities.ChangeLanguage(this);
         setTheme(Utilities.getThemePreferences(getApplication()));
-        Window window = getWindow();
-        Utilities.colorStatusBar(getApplication(), window);
+        Utilities.colorStatusBar(getApplication(), getWindow());
         setContentView(R.layout.activity_settings);
         // This is the same view ButterKnife binds to recyclerColors; only this local reference is
         // configured below.
