@@ -64,9 +64,6 @@ public class ThemeSettingsActivity extends AppCompatActivity implements ThemeInt
         setTheme(Utilities.getThemePreferences(getApplication()));
         Utilities.colorStatusBar(getApplication(), getWindow());
         setContentView(R.layout.activity_settings);
-        // This is the same view ButterKnife binds to recyclerColors; only this local reference is
-        // configured below.
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
         ButterKnife.bind(this);
         sharedPrefs = getSharedPreferences(getString(R.string.preferences_name), Context.MODE_PRIVATE);
         // Premium defaults to false. Any exception while reading the billing status leaves it
@@ -97,8 +94,8 @@ public class ThemeSettingsActivity extends AppCompatActivity implements ThemeInt
 
         tittle.setText(getString(R.string.settings_option_select_scheme_color));
 
-        rv.setLayoutManager(new LinearLayoutManager(this));
-        rv.setAdapter(new RecyclerViewThemesAdapter(items, new ItemClickInterface() {
+        recyclerColors.setLayoutManager(new LinearLayoutManager(this));
+        recyclerColors.setAdapter(new RecyclerViewThemesAdapter(items, new ItemClickInterface() {
             @Override
             public void onItemClicked(View view, int pos, String value) {
 
@@ -135,7 +132,7 @@ public class ThemeSettingsActivity extends AppCompatActivity implements ThemeInt
                 }
             }
         }, this, isPremium, sharedPrefs));
-        rv.setItemAnimator(new DefaultItemAnimator());
+        recyclerColors.setItemAnimator(new DefaultItemAnimator());
 
 
     }
